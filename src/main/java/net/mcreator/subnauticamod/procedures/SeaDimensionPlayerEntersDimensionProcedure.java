@@ -1,0 +1,15 @@
+package net.mcreator.subnauticamod.procedures;
+
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+
+public class SeaDimensionPlayerEntersDimensionProcedure {
+	public static void execute(double x, double z, Entity entity) {
+		if (entity == null)
+			return;
+		Entity _ent = entity;
+		_ent.m_6021_(x, 75, z);
+		if (_ent instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.f_8906_.m_9774_(x, 75, z, _ent.m_146908_(), _ent.m_146909_());
+	}
+}
