@@ -10,8 +10,8 @@ public class AquaWorldModTabs {
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(CreativeModeTabEvent.BuildContents tabData) {
 		if (tabData.getTab() == CreativeModeTabs.f_256869_) {
-			tabData.m_246326_(AquaWorldModItems.WATER_WAND.get());
-			tabData.m_246326_(AquaWorldModItems.RETURN_TO_OVERWORLD.get());
+			tabData.m_246326_(WaterWorldModItems.WATER_WAND.get());
+			tabData.m_246326_(WaterWorldModItems.RETURN_TO_OVERWORLD.get());
 		}
 	}
 }

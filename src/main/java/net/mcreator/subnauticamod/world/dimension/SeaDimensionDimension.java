@@ -1,0 +1,23 @@
+package net.mcreator.subnauticamod.world.dimension;
+
+import net.mcreator.subnauticamod.procedures.SeaDimensionPlayerEntersDimenionProcedure;
+import net.mcreator.subnauticamod.procedures.SeaDimensionPlayerEntersDimensionProcedure;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class SeaDimensionDimension {
+	@SubscribeEvent
+	public static void onPlayerChangedDimensionEvent(PlayerEvent.PlayerChangedDimensionEvent event) {
+		Entity entity = event.getEntity();
+		if (event.getTo() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("water_world:sea_dimension"))) {
+			SeaDimensionPlayerEntersDimensionProcedure.execute(entity.m_20185_(), entity.m_20189_(), entity);
+			SeaDimensionPlayerEntersDimenionProcedure.execute(entity);
+		}
+	}
+}
