@@ -6,6 +6,7 @@ open class Feature<FC>(codec: Any) {
 }
 open class OreFeature(codec: Any) : Feature<OreConfiguration>(codec)
 open class CoralTreeFeature(codec: Any) : Feature<NoneFeatureConfiguration>(codec)
+open class CoralMushroomFeature(codec: Any) : Feature<NoneFeatureConfiguration>(codec)
 class FeaturePlaceContext<FC>(private val level: net.minecraft.world.level.WorldGenLevel) {
 	fun m_159774_() = level
 }

@@ -8,7 +8,7 @@ object FMLJavaModLoadingContext {
 	@JvmStatic fun load(mod: Class<*>) {
 		mod.getConstructor().newInstance()
 		val root = File(mod.protectionDomain.codeSource.location.toURI())
-		for (file in root.walk().filter { it.extension == "class" }) {
+		for (file in root.walk()) if (file.extension == "class") {
 			val type = mod.classLoader.loadClass(file.toRelativeString(root).dropLast(6).replace('/', '.'))
 			type.getAnnotation(EventBusSubscriber::class.java)?.bus?.bus?.register(type)
 		}

@@ -18,5 +18,5 @@ class DeferredRegister<T>(private val registry: MutableMap<ResourceLocation, in 
 class RegistryObject<T>(val id: ResourceLocation, private val supplier: Supplier<out T>) {
 	private var value: T? = null
 	internal fun create() = supplier.get().also { value = it }
-	fun get() = value!!
+	fun get() = checkNotNull(value) { "Registry Object not present: $id" }
 }

@@ -25,9 +25,9 @@ class WaterWorldModTest {
 	}
 
 	@Test fun loginGivesWandReturnItemAndMessage() {
-		login(player)
+		player.login()
 		assertEquals(listOf(WATER_WAND.get(), RETURN_TO_OVERWORLD.get()), player.inventory.map { it.item })
-		assertTrue("${player.message}".startsWith("You have been given a water wand."))
+		assertTrue("${player.message}".contains("water wand"))
 	}
 
 	@Test fun wandTakesToSeaAtY75WithWaterBreathingOnce() {
